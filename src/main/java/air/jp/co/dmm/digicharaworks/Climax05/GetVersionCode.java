@@ -6,9 +6,6 @@ package air.jp.co.dmm.digicharaworks.Climax05;
  */
 public class GetVersionCode {
 
-    public GetVersionCode() {
-    }
-
     public static void main(String[] argv) {
         // Prints a fixed version string and ignores any arguments given.
         System.out.println("1.0.0");
